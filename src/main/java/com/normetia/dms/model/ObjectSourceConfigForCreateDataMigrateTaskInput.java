@@ -224,8 +224,8 @@ public class ObjectSourceConfigForCreateDataMigrateTaskInput {
         if (o == null) {
             return "null";
         }
-        // Nested output is shifted right to line up under its field label. For example, "class X
-        // {\n    a: 1\n}" becomes "class X {\n        a: 1\n    }".
+        // Nested output is shifted right to line up under its field label. For example,
+        // "class X {\n    a: 1\n}" becomes "class X {\n        a: 1\n    }".
         return o.toString().replace("\n", "\n    ");
     }
 }

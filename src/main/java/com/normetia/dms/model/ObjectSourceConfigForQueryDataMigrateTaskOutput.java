@@ -221,8 +221,8 @@ public class ObjectSourceConfigForQueryDataMigrateTaskOutput {
         if (o == null) {
             return "null";
         }
-        // For example, the nested text "class X {\n    a: 1\n}" becomes "class X {\n        a: 1\n
-        // }", indenting inner lines by four more spaces.
+        // For example, the nested text "class X {\n    a: 1\n}" becomes
+        // "class X {\n        a: 1\n    }", indenting inner lines by four more spaces.
         return o.toString().replace("\n", "\n    ");
     }
 }
